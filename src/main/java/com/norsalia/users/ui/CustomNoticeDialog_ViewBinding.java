@@ -47,7 +47,7 @@ public class CustomNoticeDialog_ViewBinding<T extends CustomNoticeDialog> implem
         target.onViewClicked(v);
       }
     });
-      target.dialogBtnFg = Utils.findRequiredViewAsType(source, R.id.dialog_btn_fg, "field 'dialogBtnFg'", ImageView.class);
+    target.dialogBtnFg = Utils.findRequiredViewAsType(source, R.id.dialog_btn_fg, "field 'dialogBtnFg'", ImageView.class);
   }
 
   @Override
